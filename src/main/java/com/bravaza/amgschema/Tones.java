@@ -1,0 +1,75 @@
+package com.bravaza.amgschema;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a list of Tones
+ * <p/>
+ * <p>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <p><pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}tone" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tone"
+})
+@XmlRootElement(name = "tones")
+public class Tones {
+
+    // Filled directly by JAXB through field access; stays null when the response holds no tone
+    // elements.
+    @XmlElement(required = true)
+    protected List<Tone> tone;
+    // Taken from the count attribute as sent; nothing ties it to the number of tones in the list.
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * @return Gets the value of the tone property.
+     */
+    public List<Tone> getTone() {
+        // Lazy creation makes the getter never return null, even for an empty or absent list.
+        if (tone == null) {
+            tone = new ArrayList<Tone>();
+        }
+        // The backing list itself is returned, so edits by the caller are kept and marshalled.
+        return this.tone;
+    }
+
+    /**
+     * @return Gets the value of the count property.
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * @param value Sets the value of the count property.
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}
