@@ -289,6 +289,15 @@ public class ObjectFactory {
     }
 
     /**
+     * Create a new Server object.
+     * 
+     * @return the new object
+     */
+    public Server createServer() {
+        return new Server();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}.
      * 
      * @param value the value
