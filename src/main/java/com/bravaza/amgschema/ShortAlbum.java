@@ -31,8 +31,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "shortAlbum")
 public class ShortAlbum {
 
-    // With field access, JAXB binds these fields directly, so renaming one changes nothing in the
-    // XML but breaks the propOrder entry that must name it exactly.
+    // With field access, JAXB binds these fields directly and names each element after its field,
+    // so renaming one changes the XML and breaks the propOrder entry that must name it exactly.
     @XmlElement(required = true)
     protected String albumID;
 
